@@ -1,5 +1,7 @@
 package com.peltalix.www.utils;
 
+import com.peltalix.www.BuildConfig;
+
 /**
  * 构建配置工具类
  * 提供获取构建时配置信息的便捷方法
@@ -11,8 +13,7 @@ public class ConfigUtils {
      * @return baseUrl字符串
      */
     public static String getBaseUrl() {
-        // Hardcoded copy of BuildConfig.BASE_URL; change both together.
-        return "https://app-storage.example";
+        return BuildConfig.BASE_URL;
     }
     
     /**
@@ -20,7 +21,6 @@ public class ConfigUtils {
      * @return true如果是调试构建，false如果是发布构建
      */
     public static boolean isDebugBuild() {
-        // Always false; does not read BuildConfig.DEBUG.
-        return false;
+        return BuildConfig.DEBUG;
     }
 }
